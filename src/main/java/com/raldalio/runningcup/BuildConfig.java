@@ -1,0 +1,5 @@
+package com.raldalio.runningcup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
